@@ -46,7 +46,7 @@ public class RedFungusSoupFoodEatenProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			entity.m_20254_((int) 7);
+			entity.m_20254_(7);
 		}
 		// Runs whichever branch fired, but only players receive the item.
 		if (entity instanceof Player _player) {
